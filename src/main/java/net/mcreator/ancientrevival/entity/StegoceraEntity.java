@@ -1,0 +1,37 @@
+package net.mcreator.ancientrevival.entity;
+
+import net.mcreator.ancientrevival.AncientRevivalModElements;
+import net.mcreator.ancientrevival.entity.renderer.StegoceraRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AncientRevivalModElements.ModElement.Tag
+public class StegoceraEntity extends AncientRevivalModElements.ModElement {
+	public static EntityType entity = null;
+
+	public StegoceraEntity(AncientRevivalModElements instance) {
+		super(instance, 19);
+
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("stegocera")
+				.setRegistryName("stegocera");
+		elements.entities.add(() -> entity);
+		DistExecutor.runWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new StegoceraRenderer.ModelRegisterHandler()));
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+// A stand-in for the game's MathHelper, not the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
