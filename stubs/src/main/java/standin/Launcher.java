@@ -127,7 +127,9 @@ public class Launcher {
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.memberName != null) {
 				String name = (String) annotation.values.get("value");
-				Object value = items.getValue(name) != null ? items.getValue(name) : entities.getValue(name);
+				Object value = items.getValue(name);
+				if (value == null)
+					value = entities.getValue(name);
 				fill(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName), value);
 			}
 		if (dist == Dist.CLIENT)
