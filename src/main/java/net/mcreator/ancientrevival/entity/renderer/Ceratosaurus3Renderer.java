@@ -197,15 +197,16 @@ public class Ceratosaurus3Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg and leg2 get the same product with opposite signs, so they always swing in
-			// opposite directions. When f1 is 0, both end up at 0, whatever f is.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 are divided by 180/π, so degrees become radians. For example, f3 = 45
-			// gives about 0.785 and f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// opposite directions. When limbSwingAmount is 0, both end up at 0, whatever
+			// limbSwing is.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 180/π, so degrees become radians. For
+			// example, netHeadYaw = 45 gives about 0.785 and netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -223,7 +223,7 @@ public class Dilophosaurus2Renderer {
 
 		// Legs swing in opposite phase with walking; the head follows yaw and pitch
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg2 gets the negation of leg's value, so the legs always swing opposite each other.
 			// If MathHelper.func_76134_b(limbSwing) returns 0.5 and limbSwingAmount is 0.8, leg
 			// gets 0.4 and leg2 gets -0.4. At limbSwingAmount 0 both are 0. The 1.0F factors leave

@@ -220,7 +220,7 @@ public class Dilophosaurus3Renderer {
 
 		// Legs swing in opposite phase with walking; the head follows yaw and pitch
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg2 is always the negation of leg. With a function value of 0.5 and limbSwingAmount
 			// 0.8, the values are 0.4 and -0.4. A standing mob (amount 0) gets 0 on both legs.
 			leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -118,13 +118,13 @@ public class Stegoceras3Renderer {
 		}
 
 		/**
-		 * Both legs take the same MathHelper value of f, scaled by f1 and with opposite signs, so
-		 * they always mirror each other. An f1 of 0 leaves both at 0. The 1f factors change
-		 * nothing.
+		 * Both legs take the same MathHelper value of limbSwing, scaled by limbSwingAmount and with
+		 * opposite signs, so they always mirror each other. A limbSwingAmount of 0 leaves both at 0.
+		 * The 1f factors change nothing.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 		}
 	}
 }

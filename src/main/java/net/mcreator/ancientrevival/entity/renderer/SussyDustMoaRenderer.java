@@ -94,12 +94,12 @@ public class SussyDustMoaRenderer {
 		}
 
 		/**
-		 * Same value of f scaled by f1 with opposite signs, so the legs always mirror each other;
-		 * an f1 of 0 leaves both at 0.
+		 * Same value of limbSwing scaled by limbSwingAmount with opposite signs, so the legs always
+		 * mirror each other; a limbSwingAmount of 0 leaves both at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 		}
 	}
 }
