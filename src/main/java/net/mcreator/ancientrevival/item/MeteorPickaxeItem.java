@@ -50,8 +50,8 @@ public class MeteorPickaxeItem extends AncientRevivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stacks are built on each call, so the holder fields are read then, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MeteorFragmentItem.block, (int) (1)),
-						new ItemStack(ObsidianFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteorFragmentItem.block, 1),
+						new ItemStack(ObsidianFragmentItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(AncientRevivalItemGroup.tab)) {
 		}.setRegistryName("meteor_pickaxe"));

@@ -50,8 +50,8 @@ public class TimeRulerItem extends AncientRevivalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stacks are built on each call, so the holder fields are read then, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BrokenTimeRulerItem.block, (int) (1)),
-						new ItemStack(OrangeScarabItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokenTimeRulerItem.block, 1),
+						new ItemStack(OrangeScarabItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AncientRevivalItemGroup.tab)) {
 		}.setRegistryName("time_ruler"));

@@ -19,7 +19,7 @@ public class AncientRevivalItemGroup extends AncientRevivalModElements.ModElemen
 		tab = new ItemGroup("tabancient_revival") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TimeRulerItem.block, (int) (1));
+				return new ItemStack(TimeRulerItem.block, 1);
 			}
 		};
 	}
